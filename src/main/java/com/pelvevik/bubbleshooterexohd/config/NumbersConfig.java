@@ -1,0 +1,5 @@
+package com.pelvevik.bubbleshooterexohd.config;
+
+public class NumbersConfig {
+    public static int VERSION;
+}
