@@ -29,8 +29,7 @@ public class Actions {
     public static void shareApp(Context context) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = "";
-        shareBody += "\nVisit the links from your device.\n\nPuzzle Bubble (https://play.google.com/store/apps/details?id=" + APP_PNAME_PAID + ")";
+        String shareBody = "\nVisit the links from your device.\n\nPuzzle Bubble (https://play.google.com/store/apps/details?id=" + APP_PNAME_PAID + ")";
         if (NumbersOS.VERSION == NumbersOS.ANDROID_VERSION) {
             shareBody += "(https://play.google.com/store/apps/details?id=" + APP_PNAME_PAID+ ")";
         } else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 1) {
